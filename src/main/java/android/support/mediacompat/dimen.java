@@ -1,0 +1,33 @@
+package android.support.mediacompat;
+
+/**
+ * Each field is a resource ID, not a size; resolve it through the app's resources to get a
+ * dimension.
+ */
+public final class dimen
+{
+  public static int compat_button_inset_horizontal_material = 2131099726;
+  public static int compat_button_inset_vertical_material = 2131099727;
+  public static int compat_button_padding_horizontal_material = 2131099728;
+  public static int compat_button_padding_vertical_material = 2131099729;
+  public static int compat_control_corner_material = 2131099730;
+  public static int notification_action_icon_size = 2131099740;
+  public static int notification_action_text_size = 2131099741;
+  public static int notification_big_circle_margin = 2131099742;
+  /**
+   * This and three others (2131099664 to 2131099668) sit below the rest, so the list is not in
+   * numeric order.
+   */
+  public static int notification_content_margin_start = 2131099666;
+  public static int notification_large_icon_height = 2131099743;
+  public static int notification_large_icon_width = 2131099744;
+  public static int notification_main_column_padding_top = 2131099667;
+  public static int notification_media_narrow_margin = 2131099668;
+  public static int notification_right_icon_size = 2131099745;
+  public static int notification_right_side_padding_top = 2131099664;
+  public static int notification_small_icon_background_padding = 2131099746;
+  public static int notification_small_icon_size_as_large = 2131099747;
+  public static int notification_subtext_size = 2131099748;
+  public static int notification_top_pad = 2131099749;
+  public static int notification_top_pad_large_text = 2131099750;
+}
