@@ -3,13 +3,13 @@ package android.support.mediacompat;
 public final class styleable
 {
   /**
-   * The index constants below are positions in these arrays: FontFamily[0] is 2130772149, equal to
+   * The index constants below are positions in these arrays: FontFamily[0] is
    * attr.fontProviderAuthority.
    */
-  public static int[] FontFamily = { 2130772149, 2130772150, 2130772151, 2130772152, 2130772153, 2130772154 };
-  public static int[] FontFamilyFont = { 2130772155, 2130772156, 2130772157 };
+  public static int[] FontFamily = { attr.fontProviderAuthority, attr.fontProviderPackage, attr.fontProviderQuery, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout };
+  public static int[] FontFamilyFont = { attr.fontStyle, attr.font, attr.fontWeight };
   /**
-   * FontFamilyFont[1] is 2130772156, the same value as attr.font.
+   * FontFamilyFont[1] is attr.font.
    */
   public static int FontFamilyFont_font = 1;
   public static int FontFamilyFont_fontStyle = 0;
